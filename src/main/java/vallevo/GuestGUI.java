@@ -260,7 +260,7 @@ public class GuestGUI extends JFrame {
 		dataArea.append(" ");
 		String guestNoStr = JOptionPane.showInputDialog("State Guest Number: ");
 		int guestNo = Integer.parseInt(guestNoStr);
-		currentGuest = guestHandler.getGuest(guestNo);
+		currentGuest = guestHandlerDB.getGuest1(guestNo);
 		dataArea.append(currentGuest.guestData());
 		String lengthStr = JOptionPane.showInputDialog("State the number of days the guest has stayed ");
 		int length = Integer.parseInt(lengthStr);

@@ -22,6 +22,9 @@ public class ReservationAdministrationDB {
   public Reservation_2 getReservationDB             (int aReservationNo){
      return resSQL.getReservationDB(aReservationNo);
  }
+  public Reservation_2 getReservationDB             (String guestName, Date resDate){
+     return resSQL.getReservationDB(guestName, resDate);
+ }
   public void removeReservationDB         (int reservationNo){
       resSQL.removeReservationDB(reservationNo);
   }

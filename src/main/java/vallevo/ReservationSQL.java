@@ -77,6 +77,23 @@ public class ReservationSQL extends DMC_Connector{
               
               closing();
               return res;}
+  public Reservation_2 getReservationDB             (String guestName, Date resDate){
+      Reservation_2 res = null;
+               connector();
+              String resSelect="select res.* from reservation res, guest g where g.guestNo = res.guestNo and g.guestName = ? and res.reservationDate = ?";
+              try{
+                PreparedStatement prep = con.prepareStatement(resSelect);
+                prep.setString(1, guestName);
+                prep.setDate(2, resDate);
+                ResultSet rs = prep.executeQuery();
+              if(rs.next()){
+                  res = new Reservation_2 (rs.getInt(1), rs.getInt(2), rs.getInt(3), rs.getDate(4), rs.getDate(5), rs.getDate(6));
+              }
+              }catch(SQLException ex){
+                  System.err.println(ex.getMessage());
+              }
+              closing();
+              return res;}
   public String searchRoomDB(String types ,String category,Date dateFrom,Date dateTo){
       int roomNo=0;
       RoomCatalog list= new RoomCatalog();
@@ -183,6 +200,7 @@ public  Reservation_2 removeReservationDB         (int aReservationNo){
                     } catch (SQLException ex) {
                     Logger.getLogger(ReservationSQL.class.getName()).log(Level.SEVERE, null, ex);
                 }
+                closing();
                 int next =last +1;
         
         return next;
