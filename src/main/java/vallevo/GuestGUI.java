@@ -40,7 +40,7 @@ public class GuestGUI extends JFrame {
 		initComponents();
 		guestHandler = new GuestAdministration();
 		guestHandlerDB = new GuestAdministrationDB();
-		
+		roomHandler = new RoomAdministration();
 	}
 	
 	public GuestGUI(GuestCatalog guestCat){
@@ -67,7 +67,7 @@ public class GuestGUI extends JFrame {
         private void showNumbersDB(){
 		int num = guestHandlerDB.noOfGuests();
 		String numStr = new Integer(num).toString();
-		dataArea.setText(numStr);
+		dataArea.append("\n" + numStr + "\n");
 	}
 	
 	private void createGuest(){
@@ -443,6 +443,9 @@ public class GuestGUI extends JFrame {
     }//GEN-LAST:event_deleteButtonActionPerformed
 
     private void closeButtonActionPerformed(ActionEvent evt) {//GEN-FIRST:event_closeButtonActionPerformed
+        JOptionPane.showMessageDialog(null, "Creat Guest: register a local or a foreign guest\nShow Guest: show the current guest\n"
+                + "Show All Guests: list every guest\nSearch Guest: find a guest by name\nDelete Guest: delete a guest by guest number\n"
+                + "Depart Guest: show a guest's bill for the days stayed\nFinish: close the window");
     }//GEN-LAST:event_closeButtonActionPerformed
 
     private void jButton1ActionPerformed(ActionEvent evt) {//GEN-FIRST:event_jButton1ActionPerformed
