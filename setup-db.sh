@@ -3,7 +3,7 @@
 # as DMC_HotelDeepSleep connects to them, and loads the schema. Run as root; safe to run again.
 set -e
 cd "$(dirname "$0")"
-command -v pg_ctlcluster >/dev/null || { apt-get update && apt-get install -y postgresql; }
+ls /usr/lib/postgresql/*/bin/postgres >/dev/null 2>&1 || { apt-get update && apt-get install -y postgresql; }
 version=$(ls /etc/postgresql | sort -n | tail -n 1)
 pg_ctlcluster "$version" main start 2>/dev/null || true
 until pg_isready -q -h localhost; do sleep 1; done
