@@ -219,7 +219,7 @@ public class GuestGUI extends JFrame {
             int check = JOptionPane.showConfirmDialog(null, "Delete guest?", "Choose one", JOptionPane.YES_NO_OPTION);
                          
                              
-                    if (check == JOptionPane.YES_OPTION) 	{	
+                    if (check == JOptionPane.YES_OPTION && currentGuest != null) 	{	
 			if(currentGuest.getIdNo() != null){
 			guestHandlerDB.removeGuest(currentGuest.getGuestNo());
                         dataArea.setText("Guest deleted");
@@ -261,6 +261,10 @@ public class GuestGUI extends JFrame {
 		String guestNoStr = JOptionPane.showInputDialog("State Guest Number: ");
 		int guestNo = Integer.parseInt(guestNoStr);
 		currentGuest = guestHandlerDB.getGuest1(guestNo);
+		if(currentGuest == null){
+			dataArea.setText("no guest found");
+			return;
+		}
 		dataArea.append(currentGuest.guestData());
 		String lengthStr = JOptionPane.showInputDialog("State the number of days the guest has stayed ");
 		int length = Integer.parseInt(lengthStr);
