@@ -289,7 +289,7 @@ public class GuestGUI extends JFrame {
         searchButton = new JButton();
         jScrollPane1 = new JScrollPane();
         dataArea = new JTextArea();
-        closeButton = new JButton();
+        helpButton = new JButton();
         jButton1 = new JButton();
         deleteButton = new JButton();
         jButton2 = new JButton();
@@ -328,10 +328,10 @@ public class GuestGUI extends JFrame {
         dataArea.setRows(5);
         jScrollPane1.setViewportView(dataArea);
 
-        closeButton.setText("Help");
-        closeButton.addActionListener(new ActionListener() {
+        helpButton.setText("Help");
+        helpButton.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
-                closeButtonActionPerformed(evt);
+                helpButtonActionPerformed(evt);
             }
         });
 
@@ -373,7 +373,7 @@ public class GuestGUI extends JFrame {
                             .addComponent(searchButton, GroupLayout.Alignment.TRAILING, GroupLayout.DEFAULT_SIZE, 158, Short.MAX_VALUE))
                         .addGap(291, 291, 291)
                         .addGroup(jPanel1Layout.createParallelGroup(GroupLayout.Alignment.TRAILING)
-                            .addComponent(closeButton)
+                            .addComponent(helpButton)
                             .addComponent(jButton1))
                         .addGap(6, 6, 6))
                     .addComponent(jScrollPane1, GroupLayout.PREFERRED_SIZE, 375, GroupLayout.PREFERRED_SIZE))
@@ -396,7 +396,7 @@ public class GuestGUI extends JFrame {
                     .addComponent(jButton1))
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                 .addGroup(jPanel1Layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
-                    .addComponent(closeButton)
+                    .addComponent(helpButton)
                     .addComponent(jButton2))
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                 .addComponent(deleteButton)
@@ -446,11 +446,11 @@ public class GuestGUI extends JFrame {
         deleteGuestDB();
     }//GEN-LAST:event_deleteButtonActionPerformed
 
-    private void closeButtonActionPerformed(ActionEvent evt) {//GEN-FIRST:event_closeButtonActionPerformed
+    private void helpButtonActionPerformed(ActionEvent evt) {//GEN-FIRST:event_helpButtonActionPerformed
         JOptionPane.showMessageDialog(null, "Creat Guest: register a local or a foreign guest\nShow Guest: show the current guest\n"
                 + "Show All Guests: list every guest\nSearch Guest: find a guest by name\nDelete Guest: delete a guest by guest number\n"
                 + "Depart Guest: show a guest's bill for the days stayed\nFinish: close the window");
-    }//GEN-LAST:event_closeButtonActionPerformed
+    }//GEN-LAST:event_helpButtonActionPerformed
 
     private void jButton1ActionPerformed(ActionEvent evt) {//GEN-FIRST:event_jButton1ActionPerformed
          closeWindow();
@@ -472,7 +472,7 @@ public class GuestGUI extends JFrame {
     }
 
     // Variables declaration//GEN-BEGIN:variables
-    private JButton closeButton;
+    private JButton helpButton;
     private JButton createButton;
     private JTextArea dataArea;
     private JButton deleteButton;

@@ -97,7 +97,7 @@ public class ReservationSQL extends DMC_Connector{
   public String searchRoomDB(String types ,String category,Date dateFrom,Date dateTo){
       int roomNo=0;
       RoomCatalog list= new RoomCatalog();
-      Room_2 ro=null;
+      Room_2 room=null;
        connector();
         String roomSelect =("select * from room r,reservation res "
                 + "where res.datefrom = ?"+" and res.dateto = ?"+ " and r.roomNo=res.roomNo "
@@ -116,8 +116,8 @@ public class ReservationSQL extends DMC_Connector{
                 String status =rs.getString(4);
                 Double price = rs.getDouble(5);
                 String views=rs.getString(6);
-                ro = new Room_2 (roomNo,types,category,status,price,views);
-                list.addRoom(ro);
+                room = new Room_2 (roomNo,types,category,status,price,views);
+                list.addRoom(room);
             }
             
         } catch (SQLException ex) {

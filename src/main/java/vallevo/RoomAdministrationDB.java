@@ -3,34 +3,34 @@ package vallevo;
 import Room.Room_2;
 
 public class RoomAdministrationDB {
-    RoomSQL r;
+    RoomSQL roomSql;
     public RoomAdministrationDB() {
      
-        r= new RoomSQL();
+        roomSql= new RoomSQL();
         }
     
-   public RoomAdministrationDB(RoomSQL r) {
-      this.r=r;
+   public RoomAdministrationDB(RoomSQL roomSql) {
+      this.roomSql=roomSql;
     }
    public boolean insertRoomDB(int roomNo,
    String type, String category,
    String status, double price, String view){
-      return r.insertRoomDB(roomNo, type, category, status, price, view);
+      return roomSql.insertRoomDB(roomNo, type, category, status, price, view);
          }
     public Room_2 getRoomDB             (int roomNo){
-        return r.getRoomDB(roomNo);
+        return roomSql.getRoomDB(roomNo);
     }
     public boolean removeRoomDB         (int roomNo){
-        return  r.removeRoomDB(roomNo);
+        return  roomSql.removeRoomDB(roomNo);
     }
     public int numberOfRooms            (){
-      return  r.numberOfRooms();
+      return  roomSql.numberOfRooms();
     }
     public String allRoomsdata               (){
-       return r.allRoomsdata();
+       return roomSql.allRoomsdata();
     }
     public String getRoomDB1(String type, String category){
-        return r.getRoomDB1(type, category);
+        return roomSql.getRoomDB1(type, category);
     }
     
 }
