@@ -10,9 +10,6 @@ public class Reservation_2 {
     private Date dateTo;
     private Date reservationDate;
 
-    public Reservation_2() {
-    }
-
     public Reservation_2(int reservationNo, int guestNo, int roomNo, Date dateFrom, Date dateTo, Date reservationDate) {
         this.reservationNo = reservationNo;
         this.guestNo = guestNo;

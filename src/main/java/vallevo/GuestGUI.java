@@ -60,13 +60,13 @@ public class GuestGUI extends JFrame {
 	
 	private void showNumbers(){
 		int num = guestHandler.getNumbers();
-		String numStr = new Integer(num).toString();
+		String numStr = Integer.toString(num);
 		dataArea.setText(numStr);
 	}
         
         private void showNumbersDB(){
 		int num = guestHandlerDB.noOfGuests();
-		String numStr = new Integer(num).toString();
+		String numStr = Integer.toString(num);
 		dataArea.append("\n" + numStr + "\n");
 	}
 	

@@ -15,9 +15,6 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 public class ReservationSQL extends DMC_Connector{
-   Reservation_2 r;
-   public ReservationSQL(){
-    r = new Reservation_2();}
     
     public boolean registerReservationDB           (int guestNo,
     int roomNo,
@@ -114,7 +111,7 @@ public class ReservationSQL extends DMC_Connector{
                 types =rs.getString(2);
                 category =rs.getString(3);
                 String status =rs.getString(4);
-                Double price = rs.getDouble(5);
+                double price = rs.getDouble(5);
                 String views=rs.getString(6);
                 room = new Room_2 (roomNo,types,category,status,price,views);
                 list.addRoom(room);
